@@ -29,5 +29,21 @@ public class MCreatorCreationSpawners extends Elementsspawners.ModElement {
 				return false;
 			}
 		};
+		MCreatorSoulPig.block = elements.addBlock("soulpig", tab);
+		MCreatorSoulCow.block = elements.addBlock("soulcow", tab);
+		MCreatorCoulChicken.block = elements.addBlock("coulchicken", tab);
+		MCreatorSoulSheep.block = elements.addBlock("soulsheep", tab);
+		MCreatorSoulSpider.block = elements.addBlock("soulspider", tab);
+		MCreatorSoulCaveSpider.block = elements.addBlock("soulcavespider", tab);
+		MCreatorSoulCreeper.block = elements.addBlock("soulcreeper", tab);
+		MCreatorSoulBlaze.block = elements.addBlock("soulblaze", tab);
+		MCreatorSoulZombie.block = elements.addBlock("soulzombie", tab);
+		MCreatorSoulSkeleton.block = elements.addBlock("soulskeleton", tab);
+		MCreatorSoulWitherSkeleton.block = elements.addBlock("soulwitherskeleton", tab);
+		MCreatorSoulGhast.block = elements.addBlock("soulghast", tab);
+		MCreatorSoulSlime.block = elements.addBlock("soulslime", tab);
+		MCreatorSoulVillger.block = elements.addBlock("soulvillger", tab);
+		MCreatorSoulEnderman.block = elements.addBlock("soulenderman", tab);
+		MCreatorSoulPigman.block = elements.addBlock("soulpigman", tab);
 	}
 }

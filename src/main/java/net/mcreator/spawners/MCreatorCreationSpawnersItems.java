@@ -1,5 +1,6 @@
 package net.mcreator.spawners;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,5 +30,7 @@ public class MCreatorCreationSpawnersItems extends Elementsspawners.ModElement {
 				return false;
 			}
 		};
+		MCreatorSoulCrystal.block = new Item(new Item.Properties().func_200916_a(tab)).setRegistryName("soulcrystal");
+		elements.items.add(MCreatorSoulCrystal.block);
 	}
 }

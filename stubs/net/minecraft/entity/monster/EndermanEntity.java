@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EndermanEntity.
+package net.minecraft.entity.monster;
+
+public class EndermanEntity extends net.minecraft.entity.LivingEntity {
+}

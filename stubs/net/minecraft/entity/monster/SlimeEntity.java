@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SlimeEntity.
+package net.minecraft.entity.monster;
+
+public class SlimeEntity extends net.minecraft.entity.LivingEntity {
+}
