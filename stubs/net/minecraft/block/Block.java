@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its item is the BlockItem made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
@@ -10,10 +10,6 @@ public class Block implements IItemProvider {
 	public Block setRegistryName(String name) {
 		registryName = name;
 		return this;
-	}
-
-	public String getRegistryName() {
-		return registryName;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a mob.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 public class LivingEntity extends Entity {

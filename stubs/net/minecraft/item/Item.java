@@ -10,13 +10,11 @@ import net.minecraft.util.IItemProvider;
 
 public class Item implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	final int maxDamage;
+	final Item.Properties properties;
 	private String registryName;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxDamage = properties.maxDamage;
+		this.properties = properties;
 	}
 
 	public Item setRegistryName(String name) {
@@ -29,7 +27,7 @@ public class Item implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return group;
+		return properties.group;
 	}
 
 	@Override
@@ -43,7 +41,7 @@ public class Item implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage;
+		int maxDamage;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;

@@ -29,10 +29,10 @@ public class ItemStack {
 	}
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (item.maxDamage <= 0)
+		if (item.properties.maxDamage <= 0)
 			return false;
 		damage += amount;
-		return damage >= item.maxDamage;
+		return damage >= item.properties.maxDamage;
 	}
 
 	public void func_190918_g(int amount) {

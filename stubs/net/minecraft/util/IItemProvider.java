@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider: whatever has an item.
+// Stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

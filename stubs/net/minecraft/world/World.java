@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the entities added to it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

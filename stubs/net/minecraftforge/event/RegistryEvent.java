@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: its registry keeps what the mod registers for the game to read.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: an item dropped in the world.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: posts a generic event to the listeners of its type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

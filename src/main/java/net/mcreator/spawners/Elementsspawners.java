@@ -18,6 +18,7 @@ public class Elementsspawners {
 		elements.add(new MCreatorCreationSpawners(this));
 		elements.add(new MCreatorCreationSpawnersItems(this));
 		elements.add(new MCreatorSoulDaggerOnMon(this));
+		elements.add(new MCreatorSoulDagger(this));
 		Collections.sort(elements);
 		for (ModElement element : elements)
 			element.initElements();
