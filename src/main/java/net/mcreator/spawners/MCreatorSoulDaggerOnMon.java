@@ -30,7 +30,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 		super(instance, 35);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 
 			System.err.println("Failed to load dependency entity for procedure MCreatorSoulDaggerOnMon!");
