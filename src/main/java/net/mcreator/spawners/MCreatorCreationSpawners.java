@@ -20,7 +20,7 @@ public class MCreatorCreationSpawners extends Elementsspawners.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorSoulPig.block, (int) (1));
+				return new ItemStack(MCreatorSoulPig.block, 1);
 
 			}
 

@@ -21,7 +21,7 @@ public class MCreatorCreationSpawnersItems extends Elementsspawners.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorSoulCrystal.block, (int) (1));
+				return new ItemStack(MCreatorSoulCrystal.block, 1);
 
 			}
 
