@@ -103,7 +103,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulPig.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulPig.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -127,7 +127,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulCow.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulCow.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -151,7 +151,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorCoulChicken.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorCoulChicken.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -175,7 +175,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulSheep.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulSheep.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -200,7 +200,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulSpider.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulSpider.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -224,7 +224,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulCaveSpider.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulCaveSpider.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -248,7 +248,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulCreeper.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulCreeper.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -272,7 +272,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulBlaze.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulBlaze.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -297,7 +297,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulZombie.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulZombie.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -321,7 +321,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulSkeleton.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulSkeleton.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -345,7 +345,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulWitherSkeleton.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulWitherSkeleton.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -369,7 +369,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulGhast.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulGhast.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -393,7 +393,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulSlime.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulSlime.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -417,7 +417,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulVillger.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulVillger.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -441,7 +441,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulEnderman.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulEnderman.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -465,7 +465,7 @@ public class MCreatorSoulDaggerOnMon extends Elementsspawners.ModElement {
 
 			if (!world.field_72995_K) {
 
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSoulPigman.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSoulPigman.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
